@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the DSP tag library (part of a host program): writes the form around its body.
+ */
+package atg.taglib.dspjsp;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+public class DSPFormTag extends TagSupport {
+
+    private static final long serialVersionUID = 1L;
+
+    private String method;
+    private String action;
+
+    public void setMethod(String method) {
+        this.method = method;
+    }
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    @Override
+    public int doStartTag() throws JspException {
+        write("<form method=\"" + method + "\" action=\"" + InputTag.escape(action) + "\">");
+        return EVAL_BODY_INCLUDE;
+    }
+
+    @Override
+    public int doEndTag() throws JspException {
+        write("</form>");
+        return EVAL_PAGE;
+    }
+
+    private void write(String html) throws JspException {
+        try {
+            pageContext.getOut().write(html);
+        } catch (IOException e) {
+            throw new JspException(e);
+        }
+    }
+}
