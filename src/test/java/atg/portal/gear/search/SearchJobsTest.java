@@ -49,6 +49,7 @@ class SearchJobsTest {
     void searchingShowsTheFirstPageOfResults() {
         String page = search("search1", Map.of("keywords", "portal"));
         assertTrue(page.contains("1 - 5 of 14"), page);
+        assertFalse(page.contains("No results were found."));
         assertEquals(5, count(page, "class=\"gear_content\""));
         assertTrue(page.contains("<a class=\"gear_content\" href=\"/news/item?id=item0\"> Portal release notes</a>"));
         assertTrue(page.contains(">Engineering News &nbsp;"));
