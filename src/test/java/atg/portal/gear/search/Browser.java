@@ -44,7 +44,10 @@ final class Browser {
         return send(HttpRequest.newBuilder(URI.create(BASE + path)).GET());
     }
 
-    /** Submits the form of the page with the named submit button, changing the fields named in changes. */
+    /**
+     * Submits the form of the page with the named submit button, changing the fields named in
+     * changes; as a browser does, unnamed inputs are not sent.
+     */
     String submit(String button, Map<String, String> changes) {
         StringJoiner body = new StringJoiner("&");
         Matcher input = INPUT.matcher(page);
@@ -58,7 +61,7 @@ final class Browser {
                 case "radio" -> change != null ? change.equals(field.get("value")) : field.containsKey("checked");
                 default -> true;
             };
-            if (sent) {
+            if (sent && !name.isEmpty()) {
                 String value = change != null && !field.get("type").equals("radio") ? change : field.get("value");
                 body.add(encode(name) + "=" + encode(value));
             }
