@@ -4,7 +4,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -41,12 +40,8 @@ public class ATag extends BodyTagSupport {
         String url = href + (href.contains("?") ? "&" : "?")
                 + URLEncoder.encode(ImportBeanTag.fullPath(pageContext, bean), StandardCharsets.UTF_8) + "="
                 + URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
-        try {
-            pageContext.getOut().write("<a href=\"" + InputTag.escape(url) + "\">"
-                    + (bodyContent == null ? "" : bodyContent.getString()) + "</a>");
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        ImportBeanTag.write(pageContext, "<a href=\"" + InputTag.escape(url) + "\">"
+                + (bodyContent == null ? "" : bodyContent.getString()) + "</a>");
         return EVAL_PAGE;
     }
 }

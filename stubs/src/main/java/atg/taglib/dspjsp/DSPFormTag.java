@@ -3,8 +3,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -25,21 +23,13 @@ public class DSPFormTag extends TagSupport {
 
     @Override
     public int doStartTag() throws JspException {
-        write("<form method=\"" + method + "\" action=\"" + InputTag.escape(action) + "\">");
+        ImportBeanTag.write(pageContext, "<form method=\"" + method + "\" action=\"" + InputTag.escape(action) + "\">");
         return EVAL_BODY_INCLUDE;
     }
 
     @Override
     public int doEndTag() throws JspException {
-        write("</form>");
+        ImportBeanTag.write(pageContext, "</form>");
         return EVAL_PAGE;
-    }
-
-    private void write(String html) throws JspException {
-        try {
-            pageContext.getOut().write(html);
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
     }
 }

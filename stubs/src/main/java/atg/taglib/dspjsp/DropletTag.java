@@ -5,7 +5,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -83,11 +82,7 @@ public class DropletTag extends BodyTagSupport implements TryCatchFinally {
 
     @Override
     public int doEndTag() throws JspException {
-        try {
-            pageContext.getOut().write(output.toString());
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        ImportBeanTag.write(pageContext, output.toString());
         return EVAL_PAGE;
     }
 

@@ -4,10 +4,12 @@
  */
 package atg.taglib.dspjsp;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -61,6 +63,15 @@ public class ImportBeanTag extends TagSupport {
     static String propertyPath(String beanPath) {
         int dot = beanPath.indexOf('.');
         return dot < 0 ? null : beanPath.substring(dot + 1);
+    }
+
+    /** Writes to the page's current output. */
+    static void write(PageContext pageContext, String html) throws JspException {
+        try {
+            pageContext.getOut().write(html);
+        } catch (IOException e) {
+            throw new JspException(e);
+        }
     }
 
     /** The value a bean path names. */

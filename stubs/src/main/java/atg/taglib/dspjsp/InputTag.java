@@ -5,8 +5,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -55,11 +53,7 @@ public class InputTag extends TagSupport {
         if ("radio".equals(type) && text.equals(String.valueOf(ImportBeanTag.value(pageContext, bean)))) {
             html.append(" checked");
         }
-        try {
-            pageContext.getOut().write(html.append('>').toString());
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        ImportBeanTag.write(pageContext, html.append('>').toString());
         return SKIP_BODY;
     }
 

@@ -4,8 +4,6 @@
  */
 package atg.taglib.dspjsp;
 
-import java.io.IOException;
-
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
@@ -22,11 +20,7 @@ public class ValueOfTag extends TagSupport {
     @Override
     public int doStartTag() throws JspException {
         Object value = DropletTag.findParameter(this, param);
-        try {
-            pageContext.getOut().write(value == null ? "" : InputTag.escape(value));
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        ImportBeanTag.write(pageContext, value == null ? "" : InputTag.escape(value));
         return SKIP_BODY;
     }
 }
