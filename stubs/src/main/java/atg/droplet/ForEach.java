@@ -23,7 +23,8 @@ public class ForEach implements Droplet {
         return renders;
     }
 
-    static Collection<?> elements(Object array) {
+    /** The elements of an array or collection; none for null. */
+    public static Collection<?> elements(Object array) {
         if (array instanceof Object[]) {
             return Arrays.asList((Object[]) array);
         }

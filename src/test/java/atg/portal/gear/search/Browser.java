@@ -94,6 +94,11 @@ final class Browser {
         throw new AssertionError("No field " + property + " in " + page);
     }
 
+    /** How many times the text stands in the page. */
+    static int count(String page, String text) {
+        return page.split(Pattern.quote(text), -1).length - 1;
+    }
+
     private String send(HttpRequest.Builder request) {
         if (user != null) {
             request.header("Authorization", "Basic "

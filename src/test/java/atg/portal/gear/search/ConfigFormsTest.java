@@ -45,7 +45,7 @@ class ConfigFormsTest {
         Browser leader = new Browser("leader");
         leader.open(INSTANCE);
         String page = leader.submit("confirm", Map.of("values.resultsPerPage", "", "values.maxResults", "8"));
-        assertEquals(1, page.split("Please enter a value for resultsPerPage.", -1).length - 1, page);
+        assertEquals(1, Browser.count(page, "Please enter a value for resultsPerPage."), page);
         assertFalse(page.contains(SAVED));
         assertEquals("5", leader.field("values.resultsPerPage"));
         assertEquals("100", leader.field("values.maxResults"));

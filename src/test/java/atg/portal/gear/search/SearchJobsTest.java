@@ -26,10 +26,6 @@ class SearchJobsTest {
         return member.submit("search", changes);
     }
 
-    private static int count(String page, String text) {
-        return page.split(java.util.regex.Pattern.quote(text), -1).length - 1;
-    }
-
     @Test
     void searchBoxPostsTheGearsPlaceAndLimits() {
         String page = member.open("/search/portal?paf_gear_id=search1");
@@ -50,7 +46,7 @@ class SearchJobsTest {
         String page = search("search1", Map.of("keywords", "portal"));
         assertTrue(page.contains("1 - 5 of 14"), page);
         assertFalse(page.contains("No results were found."));
-        assertEquals(5, count(page, "class=\"gear_content\""));
+        assertEquals(5, Browser.count(page, "class=\"gear_content\""));
         assertTrue(page.contains("<a class=\"gear_content\" href=\"/news/item?id=item0\"> Portal release notes</a>"));
         assertTrue(page.contains(">Engineering News &nbsp;"));
         assertTrue(page.contains("color=\"000000\">Engineering\n"));

@@ -41,7 +41,7 @@ class SearchRulesTest {
         member.follow("3");
         page = member.page;
         assertTrue(page.contains("11 - 14 of 14"), page);
-        assertEquals(4, page.split("class=\"gear_content\"", -1).length - 1);
+        assertEquals(4, Browser.count(page, "class=\"gear_content\""));
         assertFalse(page.contains(">Next</a>"));
         assertTrue(page.contains(">Previous</a>"));
     }

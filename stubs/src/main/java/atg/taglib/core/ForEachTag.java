@@ -6,13 +6,12 @@
 package atg.taglib.core;
 
 import java.io.IOException;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
+
+import atg.droplet.ForEach;
 
 public class ForEachTag extends BodyTagSupport {
 
@@ -36,8 +35,7 @@ public class ForEachTag extends BodyTagSupport {
 
     @Override
     public int doStartTag() {
-        elements = (values instanceof Object[] ? Arrays.asList((Object[]) values)
-                : values == null ? List.of() : (Collection<?>) values).iterator();
+        elements = ForEach.elements(values).iterator();
         pageContext.setAttribute(id, this);
         return next() ? EVAL_BODY_BUFFERED : SKIP_BODY;
     }
