@@ -697,11 +697,10 @@ out.write(_jspt_char_array_18);
       _jspx_th_i18n_arg_0.release();
 out.write(_jspt_char_array_20);
         } while (_jspx_th_i18n_message_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_i18n_message_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_i18n_message_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        // Decremented whenever the body ran, whether or not a body was pushed. The catch at the
-        // end pops only while the counter is positive.
-        _jspx_uc_0[0]--;
+          _jspx_uc_0[0]--;
+        }
       }
       if (_jspx_th_i18n_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -755,9 +754,10 @@ out.write(_jspt_char_array_22);
       _jspx_th_i18n_arg_1.release();
 out.write(_jspt_char_array_20);
         } while (_jspx_th_i18n_message_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_i18n_message_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_i18n_message_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_0[0]--;
+          _jspx_uc_0[0]--;
+        }
       }
       if (_jspx_th_i18n_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -924,9 +924,10 @@ out.write(_jspt_char_array_20);
       _jspx_th_i18n_arg_4.release();
 out.write(_jspt_char_array_36);
         } while (_jspx_th_i18n_message_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_i18n_message_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_i18n_message_7 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_0[0]--;
+          _jspx_uc_0[0]--;
+        }
       }
       if (_jspx_th_i18n_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -1095,9 +1096,10 @@ out.write(_jspt_char_array_41);
         do {
           out.print(count);
         } while (_jspx_th_dsp_a_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_1[0]--;
+          _jspx_uc_1[0]--;
+        }
       }
       // Cleaned up the same way on both paths; on SKIP_PAGE the page stops here.
       if (_jspx_th_dsp_a_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1149,9 +1151,10 @@ out.write(_jspt_char_array_36);
       _jspx_th_dsp_oparam_0.release();
 out.write(_jspt_char_array_0);
           } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
-          _jspx_uc_1[0]--;
+            _jspx_uc_1[0]--;
+          }
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -1214,9 +1217,10 @@ out.write(_jspt_char_array_45);
           if (_jspx_meth_i18n_message_9(_jspx_th_dsp_a_1, pageContext, _jspx_uc_0))
             return;
         } while (_jspx_th_dsp_a_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_0[0]--;
+          _jspx_uc_0[0]--;
+        }
       }
       if (_jspx_th_dsp_a_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_annotationhelper.doPreDestroy(_jspx_th_dsp_a_1);
@@ -1273,9 +1277,10 @@ out.write(_jspt_char_array_0);
           if (_jspx_meth_i18n_message_10(_jspx_th_dsp_a_2, pageContext, _jspx_uc_0))
             return;
         } while (_jspx_th_dsp_a_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_0[0]--;
+          _jspx_uc_0[0]--;
+        }
       }
       if (_jspx_th_dsp_a_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_annotationhelper.doPreDestroy(_jspx_th_dsp_a_2);
@@ -1392,9 +1397,10 @@ out.write(_jspt_char_array_59);
             results = (atg.taglib.core.ForEachTag) pageContext.findAttribute("results");
             result = (PortalSearchResult) pageContext.findAttribute("result");
           } while (evalForEachAfterBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_paf_forEach_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_paf_forEach_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_0[0]--;
+          _jspx_uc_0[0]--;
+        }
       }
       if (_jspx_th_paf_forEach_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -1479,9 +1485,10 @@ out.write(_jspt_char_array_20);
       _jspx_th_i18n_arg_7.release();
 out.write(_jspt_char_array_36);
         } while (_jspx_th_i18n_message_13.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_i18n_message_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_i18n_message_13 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_0[0]--;
+          _jspx_uc_0[0]--;
+        }
       }
       if (_jspx_th_i18n_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
@@ -1642,9 +1649,10 @@ out.write(_jspt_char_array_41);
         do {
           out.print(count);
         } while (_jspx_th_dsp_a_3.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_3 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_2[0]--;
+          _jspx_uc_2[0]--;
+        }
       }
       if (_jspx_th_dsp_a_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_annotationhelper.doPreDestroy(_jspx_th_dsp_a_3);
@@ -1695,9 +1703,10 @@ out.write(_jspt_char_array_36);
       _jspx_th_dsp_oparam_1.release();
 out.write(_jspt_char_array_0);
           } while (_jspx_th_dsp_droplet_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-          if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+          if (_jspx_eval_dsp_droplet_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
-          _jspx_uc_2[0]--;
+            _jspx_uc_2[0]--;
+          }
         }
         if (_jspx_th_dsp_droplet_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -1753,9 +1762,10 @@ out.write(_jspt_char_array_45);
           if (_jspx_meth_i18n_message_15(_jspx_th_dsp_a_4, pageContext, _jspx_uc_0))
             return;
         } while (_jspx_th_dsp_a_4.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_4 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_0[0]--;
+          _jspx_uc_0[0]--;
+        }
       }
       if (_jspx_th_dsp_a_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_annotationhelper.doPreDestroy(_jspx_th_dsp_a_4);
@@ -1811,9 +1821,10 @@ out.write(_jspt_char_array_0);
           if (_jspx_meth_i18n_message_16(_jspx_th_dsp_a_5, pageContext, _jspx_uc_0))
             return;
         } while (_jspx_th_dsp_a_5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_a_5 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-        _jspx_uc_0[0]--;
+          _jspx_uc_0[0]--;
+        }
       }
       if (_jspx_th_dsp_a_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_annotationhelper.doPreDestroy(_jspx_th_dsp_a_5);

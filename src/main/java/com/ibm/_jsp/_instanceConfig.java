@@ -391,8 +391,8 @@ public final class _instanceConfig
           // Popping without a push would unwind a writer that belongs to an outer tag.
           if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_1[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
         if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
           _annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_1);
@@ -430,8 +430,8 @@ public final class _instanceConfig
           } while (_jspx_th_dsp_droplet_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
+            _jspx_push_body_count_dsp_droplet_0[0]--;
           }
-          _jspx_push_body_count_dsp_droplet_0[0]--;
         }
         if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
           _annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -901,8 +901,8 @@ public final class _instanceConfig
             // method started with.
             if (_jspx_eval_dsp_droplet_2 != Tag.EVAL_BODY_INCLUDE) {
               out = _jspx_page_context.popBody();
+              _jspx_push_body_count_dsp_droplet_2[0]--;
             }
-            _jspx_push_body_count_dsp_droplet_2[0]--;
           }
           if (_jspx_th_dsp_droplet_2.doEndTag() == Tag.SKIP_PAGE) {
             _annotationprocessor.doPreDestroy(_jspx_th_dsp_droplet_2);

@@ -721,8 +721,8 @@ InputTag_9.release();
           // Restores the writer that was current before pushBody, so text after the message goes
           // to the enclosing output.
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
         }
-        _jspx_push_body_count_dsp_page_0[0]--;
       } // _jspx_eval_i18n_message_0
 
     // Ends the message tag after the body is popped, so its text goes to the enclosing writer.
@@ -789,8 +789,8 @@ InputTag_9.release();
         } while (MessageTag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_i18n_message_1 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_push_body_count_dsp_page_0[0]--;
         }
-        _jspx_push_body_count_dsp_page_0[0]--;
       } // _jspx_eval_i18n_message_1
 
     if (MessageTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
