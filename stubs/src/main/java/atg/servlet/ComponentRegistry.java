@@ -148,7 +148,7 @@ public final class ComponentRegistry {
         }
     }
 
-    private static String capitalize(String name) {
+    static String capitalize(String name) {
         return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
 }

@@ -38,8 +38,7 @@ public class RequestFilter extends HttpFilter {
             }
             String property = name.substring(dot + 1);
             ComponentRegistry.setProperty(component, property, request.getParameter(name));
-            Method handler = ComponentRegistry.method(component,
-                    "handle" + Character.toUpperCase(property.charAt(0)) + property.substring(1), 2);
+            Method handler = ComponentRegistry.method(component, "handle" + ComponentRegistry.capitalize(property), 2);
             if (handler != null) {
                 handlers.add(new Object[] {component, handler});
             }
