@@ -235,57 +235,57 @@ if (igeg.doStartTag() != Tag.SKIP_BODY) {
     bundleTag.release(); 
  out.write(__html);
 
-MessageTag m0 = new MessageTag();
-    _ah.inject(m0);
-    _ah.doPostConstruct(m0);
-m0.setPageContext(pageContext);
-m0.setParent(igeg);
+MessageTag submitButtonMessage = new MessageTag();
+    _ah.inject(submitButtonMessage);
+    _ah.doPostConstruct(submitButtonMessage);
+submitButtonMessage.setPageContext(pageContext);
+submitButtonMessage.setParent(igeg);
 // Message keys resolve against ConfigMessageResource through the enclosing bundle.
-m0.setKey("submitButton");
-m0.setId("submitButton");
-m0.doStartTag();
-if (m0.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(m0);
-    m0.release();
+submitButtonMessage.setKey("submitButton");
+submitButtonMessage.setId("submitButton");
+submitButtonMessage.doStartTag();
+if (submitButtonMessage.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(submitButtonMessage);
+    submitButtonMessage.release();
 return;}
-   _ah.doPreDestroy(m0);
-   m0.release();
+   _ah.doPreDestroy(submitButtonMessage);
+   submitButtonMessage.release();
  // Each message tag stores its text under its id. The text is read only after release, from the
  // page context attribute.
  String submitButton = (String)pageContext.findAttribute("submitButton"); 
  out.write(__html);
 
-MessageTag m1 = new MessageTag();
-    _ah.inject(m1);
-    _ah.doPostConstruct(m1);
-m1.setPageContext(pageContext);
-m1.setParent(igeg);
-m1.setKey("updateButton");
-m1.setId("updateButton");
-m1.doStartTag();
-if (m1.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(m1);
-    m1.release();
+MessageTag updateButtonMessage = new MessageTag();
+    _ah.inject(updateButtonMessage);
+    _ah.doPostConstruct(updateButtonMessage);
+updateButtonMessage.setPageContext(pageContext);
+updateButtonMessage.setParent(igeg);
+updateButtonMessage.setKey("updateButton");
+updateButtonMessage.setId("updateButton");
+updateButtonMessage.doStartTag();
+if (updateButtonMessage.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(updateButtonMessage);
+    updateButtonMessage.release();
 return;}
-   _ah.doPreDestroy(m1);
-   m1.release();
+   _ah.doPreDestroy(updateButtonMessage);
+   updateButtonMessage.release();
  String confirmButton = (String)pageContext.findAttribute("updateButton"); 
  out.write(__html);
 
-MessageTag m2 = new MessageTag();
-    _ah.inject(m2);
-    _ah.doPostConstruct(m2);
-m2.setPageContext(pageContext);
-m2.setParent(igeg);
-m2.setKey("resetButton");
-m2.setId("resetButton");
-m2.doStartTag();
-if (m2.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(m2);
-    m2.release();
+MessageTag resetButtonMessage = new MessageTag();
+    _ah.inject(resetButtonMessage);
+    _ah.doPostConstruct(resetButtonMessage);
+resetButtonMessage.setPageContext(pageContext);
+resetButtonMessage.setParent(igeg);
+resetButtonMessage.setKey("resetButton");
+resetButtonMessage.setId("resetButton");
+resetButtonMessage.doStartTag();
+if (resetButtonMessage.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(resetButtonMessage);
+    resetButtonMessage.release();
 return;}
-   _ah.doPreDestroy(m2);
-   m2.release();
+   _ah.doPreDestroy(resetButtonMessage);
+   resetButtonMessage.release();
  String resetButton = (String)pageContext.findAttribute("resetButton"); 
  out.write(__html3);
  out.write(__html4);
@@ -315,329 +315,329 @@ return;}
  out.write(__html1);
  out.write(__html2);
 
-DropletTag d = new DropletTag();
-    _ah.inject(d);
-    _ah.doPostConstruct(d);
-d.setPageContext(pageContext);
-d.setParent(igeg);
-d.setName("/atg/dynamo/droplet/Switch");
-int[] _jspx_push_body_count_d_4 = new int[] { 0 };
+DropletTag formErrorSwitch = new DropletTag();
+    _ah.inject(formErrorSwitch);
+    _ah.doPostConstruct(formErrorSwitch);
+formErrorSwitch.setPageContext(pageContext);
+formErrorSwitch.setParent(igeg);
+formErrorSwitch.setName("/atg/dynamo/droplet/Switch");
+int[] _jspx_push_body_count_formErrorSwitch = new int[] { 0 };
 try {
-int _jspx_eval_d_4 = d.doStartTag();
-if (_jspx_eval_d_4 != Tag.SKIP_BODY) {
- // Only EVAL_BODY_BUFFERED reaches this push. The body is written into a BodyContent that d
- // receives, and the popBody below restores the enclosing writer. With EVAL_BODY_INCLUDE, output
+int _jspx_eval_formErrorSwitch = formErrorSwitch.doStartTag();
+if (_jspx_eval_formErrorSwitch != Tag.SKIP_BODY) {
+ // Only EVAL_BODY_BUFFERED reaches this push. The body is written into a BodyContent that
+ // formErrorSwitch receives, and the popBody below restores the enclosing writer. With EVAL_BODY_INCLUDE, output
  // goes straight to out.
- if (_jspx_eval_d_4 != Tag.EVAL_BODY_INCLUDE) {
+ if (_jspx_eval_formErrorSwitch != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.pushBody();
-      _jspx_push_body_count_d_4[0]++;
-      d.setBodyContent( (BodyContent) out);
-      d.doInitBody();
+      _jspx_push_body_count_formErrorSwitch[0]++;
+      formErrorSwitch.setBodyContent( (BodyContent) out);
+      formErrorSwitch.doInitBody();
 }
  do { out.write(__html6);
 
-ParamTag pa = new ParamTag();
-    _ah.inject(pa);
-    _ah.doPostConstruct(pa);
-pa.setPageContext(pageContext);
-pa.setParent(d);
-pa.setName("value");
+ParamTag formErrorParam = new ParamTag();
+    _ah.inject(formErrorParam);
+    _ah.doPostConstruct(formErrorParam);
+formErrorParam.setPageContext(pageContext);
+formErrorParam.setParent(formErrorSwitch);
+formErrorParam.setName("value");
 // Switch branches on the handler's formError property.
-pa.setBean("GearConfigFormHandler.formError");
-pa.doStartTag();
-if (pa.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(pa);
-    pa.release();
+formErrorParam.setBean("GearConfigFormHandler.formError");
+formErrorParam.doStartTag();
+if (formErrorParam.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(formErrorParam);
+    formErrorParam.release();
 return;}
-   _ah.doPreDestroy(pa);
-   pa.release();
+   _ah.doPreDestroy(formErrorParam);
+   formErrorParam.release();
  out.write(__html7);
 
 
 // The Switch droplet renders only the oparam named after the value of formError. "true" lists the
-// form exceptions, and "false" at op10 lists the form messages.
-OparamTag op = new OparamTag();
-    _ah.inject(op);
-    _ah.doPostConstruct(op);
-op.setPageContext(pageContext);
-op.setParent(d);
-op.setName("true");
-if (op.doStartTag() != Tag.SKIP_BODY) {
+// form exceptions, and "false" in falseOparam lists the form messages.
+OparamTag trueOparam = new OparamTag();
+    _ah.inject(trueOparam);
+    _ah.doPostConstruct(trueOparam);
+trueOparam.setPageContext(pageContext);
+trueOparam.setParent(formErrorSwitch);
+trueOparam.setName("true");
+if (trueOparam.doStartTag() != Tag.SKIP_BODY) {
  out.write(__html8);
 
 
-DropletTag d6 = new DropletTag();
-    _ah.inject(d6);
-    _ah.doPostConstruct(d6);
-d6.setPageContext(pageContext);
-d6.setParent(op);
-d6.setName("/atg/dynamo/droplet/ErrorMessageForEach");
-int[] _jspx_push_body_count_d6_6 = new int[] { 0 };
+DropletTag exceptionForEach = new DropletTag();
+    _ah.inject(exceptionForEach);
+    _ah.doPostConstruct(exceptionForEach);
+exceptionForEach.setPageContext(pageContext);
+exceptionForEach.setParent(trueOparam);
+exceptionForEach.setName("/atg/dynamo/droplet/ErrorMessageForEach");
+int[] _jspx_push_body_count_exceptionForEach = new int[] { 0 };
 try {
-int _jspx_eval_d6_6 = d6.doStartTag();
-if (_jspx_eval_d6_6 != Tag.SKIP_BODY) {
- if (_jspx_eval_d6_6 != Tag.EVAL_BODY_INCLUDE) {
+int _jspx_eval_exceptionForEach = exceptionForEach.doStartTag();
+if (_jspx_eval_exceptionForEach != Tag.SKIP_BODY) {
+ if (_jspx_eval_exceptionForEach != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.pushBody();
-      _jspx_push_body_count_d6_6[0]++;
-      d6.setBodyContent( (BodyContent) out);
-      d6.doInitBody();
+      _jspx_push_body_count_exceptionForEach[0]++;
+      exceptionForEach.setBodyContent( (BodyContent) out);
+      exceptionForEach.doInitBody();
 }
  do { out.write(__html9);
 
-ParamTag pa6 = new ParamTag();
-    _ah.inject(pa6);
-    _ah.doPostConstruct(pa6);
-pa6.setPageContext(pageContext);
-pa6.setParent(d6);
-pa6.setName("exceptions");
+ParamTag exceptionsParam = new ParamTag();
+    _ah.inject(exceptionsParam);
+    _ah.doPostConstruct(exceptionsParam);
+exceptionsParam.setPageContext(pageContext);
+exceptionsParam.setParent(exceptionForEach);
+exceptionsParam.setName("exceptions");
 // The exceptions come from the handler for ErrorMessageForEach to iterate. Each "output" pass
 // exposes "message".
-pa6.setBean("GearConfigFormHandler.formExceptions");
-pa6.doStartTag();
-if (pa6.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(pa6);
-    pa6.release();
+exceptionsParam.setBean("GearConfigFormHandler.formExceptions");
+exceptionsParam.doStartTag();
+if (exceptionsParam.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(exceptionsParam);
+    exceptionsParam.release();
 return;}
-   _ah.doPreDestroy(pa6);
-   pa6.release();
+   _ah.doPreDestroy(exceptionsParam);
+   exceptionsParam.release();
  out.write(__html9);
 
 
-OparamTag op7 = new OparamTag();
-    _ah.inject(op7);
-    _ah.doPostConstruct(op7);
-op7.setPageContext(pageContext);
-op7.setParent(d6);
-op7.setName("output");
-if (op7.doStartTag() != Tag.SKIP_BODY) {
+OparamTag exceptionOutput = new OparamTag();
+    _ah.inject(exceptionOutput);
+    _ah.doPostConstruct(exceptionOutput);
+exceptionOutput.setPageContext(pageContext);
+exceptionOutput.setParent(exceptionForEach);
+exceptionOutput.setName("output");
+if (exceptionOutput.doStartTag() != Tag.SKIP_BODY) {
  out.write(__html10);
 out.print(errorURL);
  out.write(__html11);
 
-ValueOfTag vo = new ValueOfTag();
-    _ah.inject(vo);
-    _ah.doPostConstruct(vo);
-vo.setPageContext(pageContext);
-vo.setParent(op7);
-vo.setParam("message");
-vo.doStartTag();
-if (vo.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(vo);
-    vo.release();
+ValueOfTag exceptionMessageValue = new ValueOfTag();
+    _ah.inject(exceptionMessageValue);
+    _ah.doPostConstruct(exceptionMessageValue);
+exceptionMessageValue.setPageContext(pageContext);
+exceptionMessageValue.setParent(exceptionOutput);
+exceptionMessageValue.setParam("message");
+exceptionMessageValue.doStartTag();
+if (exceptionMessageValue.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(exceptionMessageValue);
+    exceptionMessageValue.release();
 return;}
-   _ah.doPreDestroy(vo);
-   vo.release();
+   _ah.doPreDestroy(exceptionMessageValue);
+   exceptionMessageValue.release();
  out.write(__html12);
 } 
-if (op7.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(op7);
-    op7.release();
+if (exceptionOutput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(exceptionOutput);
+    exceptionOutput.release();
 return;}
-   _ah.doPreDestroy(op7);
-   op7.release();
+   _ah.doPreDestroy(exceptionOutput);
+   exceptionOutput.release();
  out.write(__html13);
-} while (d6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_d6_6 != Tag.EVAL_BODY_INCLUDE) {
+} while (exceptionForEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+if (_jspx_eval_exceptionForEach != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
- _jspx_push_body_count_d6_6[0]--;}
+ _jspx_push_body_count_exceptionForEach[0]--;}
 } 
-if (d6.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(d6);
-    d6.release();
+if (exceptionForEach.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(exceptionForEach);
+    exceptionForEach.release();
 return;}
 } catch (Throwable _jspx_exception) {
-  while (_jspx_push_body_count_d6_6[0]-- > 0) out = pageContext.popBody();
-  d6.doCatch(_jspx_exception);
+  while (_jspx_push_body_count_exceptionForEach[0]-- > 0) out = pageContext.popBody();
+  exceptionForEach.doCatch(_jspx_exception);
 } finally {
-  d6.doFinally();
+  exceptionForEach.doFinally();
 }
-   _ah.doPreDestroy(d6);
-   d6.release();
+   _ah.doPreDestroy(exceptionForEach);
+   exceptionForEach.release();
  out.write(__html14);
  out.write(__html14);
 // The exceptions are reset only after ErrorMessageForEach has rendered them, and only in the
 // "true" branch.
-SetValueTag sv = new SetValueTag();
-    _ah.inject(sv);
-    _ah.doPostConstruct(sv);
-sv.setPageContext(pageContext);
-sv.setParent(op);
-sv.setBean("GearConfigFormHandler.resetFormExceptions");
-sv.doStartTag();
-if (sv.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(sv);
-    sv.release();
+SetValueTag resetFormExceptions = new SetValueTag();
+    _ah.inject(resetFormExceptions);
+    _ah.doPostConstruct(resetFormExceptions);
+resetFormExceptions.setPageContext(pageContext);
+resetFormExceptions.setParent(trueOparam);
+resetFormExceptions.setBean("GearConfigFormHandler.resetFormExceptions");
+resetFormExceptions.doStartTag();
+if (resetFormExceptions.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(resetFormExceptions);
+    resetFormExceptions.release();
 return;}
-   _ah.doPreDestroy(sv);
-   sv.release();
+   _ah.doPreDestroy(resetFormExceptions);
+   resetFormExceptions.release();
  out.write(__html15);
 } 
-if (op.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(op);
-    op.release();
+if (trueOparam.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(trueOparam);
+    trueOparam.release();
 return;}
-   _ah.doPreDestroy(op);
-   op.release();
+   _ah.doPreDestroy(trueOparam);
+   trueOparam.release();
  out.write(__html16);
 
-OparamTag op10 = new OparamTag();
-    _ah.inject(op10);
-    _ah.doPostConstruct(op10);
-op10.setPageContext(pageContext);
-op10.setParent(d);
-op10.setName("false");
-if (op10.doStartTag() != Tag.SKIP_BODY) {
+OparamTag falseOparam = new OparamTag();
+    _ah.inject(falseOparam);
+    _ah.doPostConstruct(falseOparam);
+falseOparam.setPageContext(pageContext);
+falseOparam.setParent(formErrorSwitch);
+falseOparam.setName("false");
+if (falseOparam.doStartTag() != Tag.SKIP_BODY) {
  out.write(__html17);
 
 
-DropletTag d12 = new DropletTag();
-    _ah.inject(d12);
-    _ah.doPostConstruct(d12);
-d12.setPageContext(pageContext);
-d12.setParent(op10);
-d12.setName("/atg/dynamo/droplet/ForEach");
-int[] _jspx_push_body_count_d12_12 = new int[] { 0 };
+DropletTag messageForEach = new DropletTag();
+    _ah.inject(messageForEach);
+    _ah.doPostConstruct(messageForEach);
+messageForEach.setPageContext(pageContext);
+messageForEach.setParent(falseOparam);
+messageForEach.setName("/atg/dynamo/droplet/ForEach");
+int[] _jspx_push_body_count_messageForEach = new int[] { 0 };
 try {
-int _jspx_eval_d12_12 = d12.doStartTag();
-if (_jspx_eval_d12_12 != Tag.SKIP_BODY) {
- if (_jspx_eval_d12_12 != Tag.EVAL_BODY_INCLUDE) {
+int _jspx_eval_messageForEach = messageForEach.doStartTag();
+if (_jspx_eval_messageForEach != Tag.SKIP_BODY) {
+ if (_jspx_eval_messageForEach != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.pushBody();
-      _jspx_push_body_count_d12_12[0]++;
-      d12.setBodyContent( (BodyContent) out);
-      d12.doInitBody();
+      _jspx_push_body_count_messageForEach[0]++;
+      messageForEach.setBodyContent( (BodyContent) out);
+      messageForEach.doInitBody();
 }
  do { out.write(__html18);
 
-ParamTag pa12 = new ParamTag();
-    _ah.inject(pa12);
-    _ah.doPostConstruct(pa12);
-pa12.setPageContext(pageContext);
-pa12.setParent(d12);
-pa12.setName("array");
+ParamTag messagesParam = new ParamTag();
+    _ah.inject(messagesParam);
+    _ah.doPostConstruct(messagesParam);
+messagesParam.setPageContext(pageContext);
+messagesParam.setParent(messageForEach);
+messagesParam.setName("array");
 // Each "output" pass over formMessages exposes the current entry as "element".
-pa12.setBean("GearConfigFormHandler.formMessages");
-pa12.doStartTag();
-if (pa12.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(pa12);
-    pa12.release();
+messagesParam.setBean("GearConfigFormHandler.formMessages");
+messagesParam.doStartTag();
+if (messagesParam.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(messagesParam);
+    messagesParam.release();
 return;}
-   _ah.doPreDestroy(pa12);
-   pa12.release();
+   _ah.doPreDestroy(messagesParam);
+   messagesParam.release();
  out.write(__html18);
 
 
-OparamTag op13 = new OparamTag();
-    _ah.inject(op13);
-    _ah.doPostConstruct(op13);
-op13.setPageContext(pageContext);
-op13.setParent(d12);
-op13.setName("output");
-if (op13.doStartTag() != Tag.SKIP_BODY) {
+OparamTag messageOutput = new OparamTag();
+    _ah.inject(messageOutput);
+    _ah.doPostConstruct(messageOutput);
+messageOutput.setPageContext(pageContext);
+messageOutput.setParent(messageForEach);
+messageOutput.setName("output");
+if (messageOutput.doStartTag() != Tag.SKIP_BODY) {
  out.write(__html10);
 out.print(infoURL);
  out.write(__html19);
 
-ValueOfTag vo15 = new ValueOfTag();
-    _ah.inject(vo15);
-    _ah.doPostConstruct(vo15);
-vo15.setPageContext(pageContext);
-vo15.setParent(op13);
-vo15.setParam("element");
-vo15.doStartTag();
-if (vo15.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(vo15);
-    vo15.release();
+ValueOfTag formMessageValue = new ValueOfTag();
+    _ah.inject(formMessageValue);
+    _ah.doPostConstruct(formMessageValue);
+formMessageValue.setPageContext(pageContext);
+formMessageValue.setParent(messageOutput);
+formMessageValue.setParam("element");
+formMessageValue.doStartTag();
+if (formMessageValue.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(formMessageValue);
+    formMessageValue.release();
 return;}
-   _ah.doPreDestroy(vo15);
-   vo15.release();
+   _ah.doPreDestroy(formMessageValue);
+   formMessageValue.release();
  out.write(__html20);
 } 
-if (op13.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(op13);
-    op13.release();
+if (messageOutput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(messageOutput);
+    messageOutput.release();
 return;}
-   _ah.doPreDestroy(op13);
-   op13.release();
+   _ah.doPreDestroy(messageOutput);
+   messageOutput.release();
  out.write(__html21);
-} while (d12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_d12_12 != Tag.EVAL_BODY_INCLUDE) {
+} while (messageForEach.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+if (_jspx_eval_messageForEach != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
- _jspx_push_body_count_d12_12[0]--;}
+ _jspx_push_body_count_messageForEach[0]--;}
 } 
-if (d12.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(d12);
-    d12.release();
+if (messageForEach.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(messageForEach);
+    messageForEach.release();
 return;}
 } catch (Throwable _jspx_exception) {
-  while (_jspx_push_body_count_d12_12[0]-- > 0) out = pageContext.popBody();
-  d12.doCatch(_jspx_exception);
+  while (_jspx_push_body_count_messageForEach[0]-- > 0) out = pageContext.popBody();
+  messageForEach.doCatch(_jspx_exception);
 } finally {
-  d12.doFinally();
+  messageForEach.doFinally();
 }
-   _ah.doPreDestroy(d12);
-   d12.release();
+   _ah.doPreDestroy(messageForEach);
+   messageForEach.release();
  out.write(__html22);
  out.write(__html23);
 // Form messages are cleared after ForEach has rendered them, and only in the "false" branch.
-SetValueTag sv22 = new SetValueTag();
-    _ah.inject(sv22);
-    _ah.doPostConstruct(sv22);
-sv22.setPageContext(pageContext);
-sv22.setParent(op10);
-sv22.setBean("GearConfigFormHandler.resetFormMessages");
-sv22.doStartTag();
-if (sv22.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(sv22);
-    sv22.release();
+SetValueTag resetFormMessages = new SetValueTag();
+    _ah.inject(resetFormMessages);
+    _ah.doPostConstruct(resetFormMessages);
+resetFormMessages.setPageContext(pageContext);
+resetFormMessages.setParent(falseOparam);
+resetFormMessages.setBean("GearConfigFormHandler.resetFormMessages");
+resetFormMessages.doStartTag();
+if (resetFormMessages.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(resetFormMessages);
+    resetFormMessages.release();
 return;}
-   _ah.doPreDestroy(sv22);
-   sv22.release();
+   _ah.doPreDestroy(resetFormMessages);
+   resetFormMessages.release();
  out.write(__html7);
 } 
-if (op10.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(op10);
-    op10.release();
+if (falseOparam.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(falseOparam);
+    falseOparam.release();
 return;}
-   _ah.doPreDestroy(op10);
-   op10.release();
+   _ah.doPreDestroy(falseOparam);
+   falseOparam.release();
  out.write(__html);
-} while (d.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_d_4 != Tag.EVAL_BODY_INCLUDE) {
+} while (formErrorSwitch.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+if (_jspx_eval_formErrorSwitch != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
- _jspx_push_body_count_d_4[0]--;}
+ _jspx_push_body_count_formErrorSwitch[0]--;}
 } 
-if (d.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(d);
-    d.release();
+if (formErrorSwitch.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(formErrorSwitch);
+    formErrorSwitch.release();
 return;}
 } catch (Throwable _jspx_exception) {
-  while (_jspx_push_body_count_d_4[0]-- > 0) out = pageContext.popBody();
-  d.doCatch(_jspx_exception);
+  while (_jspx_push_body_count_formErrorSwitch[0]-- > 0) out = pageContext.popBody();
+  formErrorSwitch.doCatch(_jspx_exception);
 } finally {
-  d.doFinally();
+  formErrorSwitch.doFinally();
 }
-   _ah.doPreDestroy(d);
-   d.release();
+   _ah.doPreDestroy(formErrorSwitch);
+   formErrorSwitch.release();
  out.write(__html24);
  out.print(writeURL);
  out.write(__html25);
 
-MessageTag m24 = new MessageTag();
-    _ah.inject(m24);
-    _ah.doPostConstruct(m24);
-m24.setPageContext(pageContext);
-m24.setParent(igeg);
-m24.setKey("INSTALL_CONFIG_TITLE");
-int _jspx_eval_m24_17 = m24.doStartTag();
-if (_jspx_eval_m24_17 != Tag.SKIP_BODY) {
- if (_jspx_eval_m24_17 != Tag.EVAL_BODY_INCLUDE) {
+MessageTag titleMessage = new MessageTag();
+    _ah.inject(titleMessage);
+    _ah.doPostConstruct(titleMessage);
+titleMessage.setPageContext(pageContext);
+titleMessage.setParent(igeg);
+titleMessage.setKey("INSTALL_CONFIG_TITLE");
+int _jspx_eval_titleMessage = titleMessage.doStartTag();
+if (_jspx_eval_titleMessage != Tag.SKIP_BODY) {
+ if (_jspx_eval_titleMessage != Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.pushBody();
-      // The body pushed for m24 is counted in p's counter, not in a counter of its own. If
-      // anything inside m24 throws, p's catch pops it. m24 itself has no catch that could restore
-      // out.
+      // The body pushed for titleMessage is counted in p's counter, not in a counter of its own.
+      // If anything inside titleMessage throws, p's catch pops it. titleMessage itself has no
+      // catch that could restore out.
       _jspx_push_body_count_p_1[0]++;
-      m24.setBodyContent( (BodyContent) out);
-      m24.doInitBody();
+      titleMessage.setBodyContent( (BodyContent) out);
+      titleMessage.doInitBody();
 }
  do { out.write(__html26);
 
@@ -646,7 +646,7 @@ MessageArgumentTag ma = new MessageArgumentTag();
     _ah.inject(ma);
     _ah.doPostConstruct(ma);
 ma.setPageContext(pageContext);
-ma.setParent(m24);
+ma.setParent(titleMessage);
 // This needs igeg to have stored a GearEnvironment under "pafEnv". If it is null, the
 // NullPointerException goes to p.doCatch. The name uses the response locale, which the bundle tag
 // leaves unchanged because setChangeResponseLocale is false.
@@ -659,31 +659,31 @@ return;}
    _ah.doPreDestroy(ma);
    ma.release();
  out.write(__html21);
-} while (m24.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-if (_jspx_eval_m24_17 != Tag.EVAL_BODY_INCLUDE) {
+} while (titleMessage.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+if (_jspx_eval_titleMessage != Tag.EVAL_BODY_INCLUDE) {
 out = pageContext.popBody();
  _jspx_push_body_count_p_1[0]--;}
 } 
-if (m24.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(m24);
-    m24.release();
+if (titleMessage.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(titleMessage);
+    titleMessage.release();
 return;}
-   _ah.doPreDestroy(m24);
-   m24.release();
+   _ah.doPreDestroy(titleMessage);
+   titleMessage.release();
  out.write(__html27);
-MessageTag m28 = new MessageTag();
-    _ah.inject(m28);
-    _ah.doPostConstruct(m28);
-m28.setPageContext(pageContext);
-m28.setParent(igeg);
-m28.setKey("INSTALL_HELPER_TEXT");
-m28.doStartTag();
-if (m28.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(m28);
-    m28.release();
+MessageTag helperTextMessage = new MessageTag();
+    _ah.inject(helperTextMessage);
+    _ah.doPostConstruct(helperTextMessage);
+helperTextMessage.setPageContext(pageContext);
+helperTextMessage.setParent(igeg);
+helperTextMessage.setKey("INSTALL_HELPER_TEXT");
+helperTextMessage.doStartTag();
+if (helperTextMessage.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(helperTextMessage);
+    helperTextMessage.release();
 return;}
-   _ah.doPreDestroy(m28);
-   m28.release();
+   _ah.doPreDestroy(helperTextMessage);
+   helperTextMessage.release();
  out.write(__html28);
 
         // The gear's servlet context is joined with the page path. For example, "/search" gives
@@ -723,38 +723,38 @@ if (gvo.doStartTag() != Tag.SKIP_BODY) {
  Object thisPageUrl = pageContext.findAttribute("thisPageUrl");
  out.write(__html21);
 
-InputTag in = new InputTag();
-    _ah.inject(in);
-    _ah.doPostConstruct(in);
-in.setPageContext(pageContext);
-in.setParent(gvo);
-in.setType("hidden");
-in.setBean("GearConfigFormHandler.successUrl");
-in.setValue( thisPageUrl);
-in.doStartTag();
-if (in.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(in);
-    in.release();
+InputTag successUrlInput = new InputTag();
+    _ah.inject(successUrlInput);
+    _ah.doPostConstruct(successUrlInput);
+successUrlInput.setPageContext(pageContext);
+successUrlInput.setParent(gvo);
+successUrlInput.setType("hidden");
+successUrlInput.setBean("GearConfigFormHandler.successUrl");
+successUrlInput.setValue( thisPageUrl);
+successUrlInput.doStartTag();
+if (successUrlInput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(successUrlInput);
+    successUrlInput.release();
 return;}
-   _ah.doPreDestroy(in);
-   in.release();
+   _ah.doPreDestroy(successUrlInput);
+   successUrlInput.release();
  out.write(__html21);
 
-InputTag in33 = new InputTag();
-    _ah.inject(in33);
-    _ah.doPostConstruct(in33);
-in33.setPageContext(pageContext);
-in33.setParent(gvo);
-in33.setType("hidden");
-in33.setBean("GearConfigFormHandler.cancelUrl");
-in33.setValue( thisPageUrl);
-in33.doStartTag();
-if (in33.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(in33);
-    in33.release();
+InputTag cancelUrlInput = new InputTag();
+    _ah.inject(cancelUrlInput);
+    _ah.doPostConstruct(cancelUrlInput);
+cancelUrlInput.setPageContext(pageContext);
+cancelUrlInput.setParent(gvo);
+cancelUrlInput.setType("hidden");
+cancelUrlInput.setBean("GearConfigFormHandler.cancelUrl");
+cancelUrlInput.setValue( thisPageUrl);
+cancelUrlInput.doStartTag();
+if (cancelUrlInput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(cancelUrlInput);
+    cancelUrlInput.release();
 return;}
-   _ah.doPreDestroy(in33);
-   in33.release();
+   _ah.doPreDestroy(cancelUrlInput);
+   cancelUrlInput.release();
  out.write(__html6);
 } 
 if (gvo.doEndTag() == Tag.SKIP_PAGE) {
@@ -765,188 +765,188 @@ return;}
    gvo.release();
  out.write(__html21);
 
-InputTag in35 = new InputTag();
-    _ah.inject(in35);
-    _ah.doPostConstruct(in35);
-in35.setPageContext(pageContext);
-in35.setParent(form);
-in35.setType("hidden");
-in35.setBean("GearConfigFormHandler.paramType");
+InputTag paramTypeInput = new InputTag();
+    _ah.inject(paramTypeInput);
+    _ah.doPostConstruct(paramTypeInput);
+paramTypeInput.setPageContext(pageContext);
+paramTypeInput.setParent(form);
+paramTypeInput.setType("hidden");
+paramTypeInput.setBean("GearConfigFormHandler.paramType");
 // The handler is told that these values are of the "instance" type.
-in35.setValue("instance");
-in35.doStartTag();
-if (in35.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(in35);
-    in35.release();
+paramTypeInput.setValue("instance");
+paramTypeInput.doStartTag();
+if (paramTypeInput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(paramTypeInput);
+    paramTypeInput.release();
 return;}
-   _ah.doPreDestroy(in35);
-   in35.release();
+   _ah.doPreDestroy(paramTypeInput);
+   paramTypeInput.release();
  out.write(__html21);
 
-InputTag in38 = new InputTag();
-    _ah.inject(in38);
-    _ah.doPostConstruct(in38);
-in38.setPageContext(pageContext);
-in38.setParent(form);
-in38.setType("hidden");
-// This is a posted field, so the handler receives it on submit. The SetValueTag at 744 instead
-// sets its property on the handler while this page renders.
-in38.setBean("GearConfigFormHandler.settingDefaultValues");
-in38.setValue("true");
-in38.doStartTag();
-if (in38.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(in38);
-    in38.release();
+InputTag settingDefaultValuesInput = new InputTag();
+    _ah.inject(settingDefaultValuesInput);
+    _ah.doPostConstruct(settingDefaultValuesInput);
+settingDefaultValuesInput.setPageContext(pageContext);
+settingDefaultValuesInput.setParent(form);
+settingDefaultValuesInput.setType("hidden");
+// This is a posted field, so the handler receives it on submit. The SetValueTag below instead
+// sets initializeDefaultValues on the handler while this page renders.
+settingDefaultValuesInput.setBean("GearConfigFormHandler.settingDefaultValues");
+settingDefaultValuesInput.setValue("true");
+settingDefaultValuesInput.doStartTag();
+if (settingDefaultValuesInput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(settingDefaultValuesInput);
+    settingDefaultValuesInput.release();
 return;}
-   _ah.doPreDestroy(in38);
-   in38.release();
+   _ah.doPreDestroy(settingDefaultValuesInput);
+   settingDefaultValuesInput.release();
  out.write(__html34);
-SetValueTag sv40 = new SetValueTag();
-    _ah.inject(sv40);
-    _ah.doPostConstruct(sv40);
-sv40.setPageContext(pageContext);
-sv40.setParent(form);
+SetValueTag initializeDefaultValues = new SetValueTag();
+    _ah.inject(initializeDefaultValues);
+    _ah.doPostConstruct(initializeDefaultValues);
+initializeDefaultValues.setPageContext(pageContext);
+initializeDefaultValues.setParent(form);
 // This is set during rendering, before the input fields below take their values.
-sv40.setBean("GearConfigFormHandler.initializeDefaultValues");
-sv40.setValue("true");
-sv40.doStartTag();
-if (sv40.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(sv40);
-    sv40.release();
+initializeDefaultValues.setBean("GearConfigFormHandler.initializeDefaultValues");
+initializeDefaultValues.setValue("true");
+initializeDefaultValues.doStartTag();
+if (initializeDefaultValues.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(initializeDefaultValues);
+    initializeDefaultValues.release();
 return;}
-   _ah.doPreDestroy(sv40);
-   sv40.release();
+   _ah.doPreDestroy(initializeDefaultValues);
+   initializeDefaultValues.release();
  out.write(__html35);
-MessageTag m41 = new MessageTag();
-    _ah.inject(m41);
-    _ah.doPostConstruct(m41);
-m41.setPageContext(pageContext);
-m41.setParent(form);
-m41.setKey("installConfigHeading");
-m41.doStartTag();
-if (m41.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(m41);
-    m41.release();
+MessageTag headingMessage = new MessageTag();
+    _ah.inject(headingMessage);
+    _ah.doPostConstruct(headingMessage);
+headingMessage.setPageContext(pageContext);
+headingMessage.setParent(form);
+headingMessage.setKey("installConfigHeading");
+headingMessage.doStartTag();
+if (headingMessage.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(headingMessage);
+    headingMessage.release();
 return;}
-   _ah.doPreDestroy(m41);
-   m41.release();
+   _ah.doPreDestroy(headingMessage);
+   headingMessage.release();
  out.write(__html36);
  out.print(clearURL);
  out.write(__html37);
  out.print(clearURL);
  out.write(__html38);
 
-MessageTag m45 = new MessageTag();
-    _ah.inject(m45);
-    _ah.doPostConstruct(m45);
-m45.setPageContext(pageContext);
-m45.setParent(form);
-m45.setKey("maxResultsPerRep");
-m45.doStartTag();
-if (m45.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(m45);
-    m45.release();
+MessageTag maxResultsPerRepMessage = new MessageTag();
+    _ah.inject(maxResultsPerRepMessage);
+    _ah.doPostConstruct(maxResultsPerRepMessage);
+maxResultsPerRepMessage.setPageContext(pageContext);
+maxResultsPerRepMessage.setParent(form);
+maxResultsPerRepMessage.setKey("maxResultsPerRep");
+maxResultsPerRepMessage.doStartTag();
+if (maxResultsPerRepMessage.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(maxResultsPerRepMessage);
+    maxResultsPerRepMessage.release();
 return;}
-   _ah.doPreDestroy(m45);
-   m45.release();
+   _ah.doPreDestroy(maxResultsPerRepMessage);
+   maxResultsPerRepMessage.release();
  out.write(__html39);
 
-InputTag in46 = new InputTag();
-    _ah.inject(in46);
-    _ah.doPostConstruct(in46);
-in46.setPageContext(pageContext);
-in46.setParent(form);
-in46.setType("text");
-in46.setSize("3");
-in46.setMaxlength("254");
-in46.setBean("GearConfigFormHandler.values.maxResultsPerRepository");
+InputTag maxResultsPerRepositoryInput = new InputTag();
+    _ah.inject(maxResultsPerRepositoryInput);
+    _ah.doPostConstruct(maxResultsPerRepositoryInput);
+maxResultsPerRepositoryInput.setPageContext(pageContext);
+maxResultsPerRepositoryInput.setParent(form);
+maxResultsPerRepositoryInput.setType("text");
+maxResultsPerRepositoryInput.setSize("3");
+maxResultsPerRepositoryInput.setMaxlength("254");
+maxResultsPerRepositoryInput.setBean("GearConfigFormHandler.values.maxResultsPerRepository");
 // The field starts with the gear instance default. The visible width is 3 characters, but up to
 // 254 may be typed.
-in46.setValue(gearEnv.getGearInstanceDefaultValue("maxResultsPerRepository"));
-in46.doStartTag();
-if (in46.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(in46);
-    in46.release();
+maxResultsPerRepositoryInput.setValue(gearEnv.getGearInstanceDefaultValue("maxResultsPerRepository"));
+maxResultsPerRepositoryInput.doStartTag();
+if (maxResultsPerRepositoryInput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(maxResultsPerRepositoryInput);
+    maxResultsPerRepositoryInput.release();
 return;}
-   _ah.doPreDestroy(in46);
-   in46.release();
+   _ah.doPreDestroy(maxResultsPerRepositoryInput);
+   maxResultsPerRepositoryInput.release();
  out.write(__html40);
  out.print(clearURL);
  out.write(__html41);
  out.print(clearURL);
  out.write(__html38);
 
-MessageTag m49 = new MessageTag();
-    _ah.inject(m49);
-    _ah.doPostConstruct(m49);
-m49.setPageContext(pageContext);
-m49.setParent(form);
-m49.setKey("maxGearsPerRep");
-m49.doStartTag();
-if (m49.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(m49);
-    m49.release();
+MessageTag maxGearsPerRepMessage = new MessageTag();
+    _ah.inject(maxGearsPerRepMessage);
+    _ah.doPostConstruct(maxGearsPerRepMessage);
+maxGearsPerRepMessage.setPageContext(pageContext);
+maxGearsPerRepMessage.setParent(form);
+maxGearsPerRepMessage.setKey("maxGearsPerRep");
+maxGearsPerRepMessage.doStartTag();
+if (maxGearsPerRepMessage.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(maxGearsPerRepMessage);
+    maxGearsPerRepMessage.release();
 return;}
-   _ah.doPreDestroy(m49);
-   m49.release();
+   _ah.doPreDestroy(maxGearsPerRepMessage);
+   maxGearsPerRepMessage.release();
  out.write(__html39);
 
-InputTag in50 = new InputTag();
-    _ah.inject(in50);
-    _ah.doPostConstruct(in50);
-in50.setPageContext(pageContext);
-in50.setParent(form);
-in50.setType("text");
-in50.setSize("6");
-in50.setMaxlength("254");
-in50.setBean("GearConfigFormHandler.values.maxGearsPerRepository");
+InputTag maxGearsPerRepositoryInput = new InputTag();
+    _ah.inject(maxGearsPerRepositoryInput);
+    _ah.doPostConstruct(maxGearsPerRepositoryInput);
+maxGearsPerRepositoryInput.setPageContext(pageContext);
+maxGearsPerRepositoryInput.setParent(form);
+maxGearsPerRepositoryInput.setType("text");
+maxGearsPerRepositoryInput.setSize("6");
+maxGearsPerRepositoryInput.setMaxlength("254");
+maxGearsPerRepositoryInput.setBean("GearConfigFormHandler.values.maxGearsPerRepository");
 // Same as the field above, with a visible width of 6.
-in50.setValue(gearEnv.getGearInstanceDefaultValue("maxGearsPerRepository"));
-in50.doStartTag();
-if (in50.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(in50);
-    in50.release();
+maxGearsPerRepositoryInput.setValue(gearEnv.getGearInstanceDefaultValue("maxGearsPerRepository"));
+maxGearsPerRepositoryInput.doStartTag();
+if (maxGearsPerRepositoryInput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(maxGearsPerRepositoryInput);
+    maxGearsPerRepositoryInput.release();
 return;}
-   _ah.doPreDestroy(in50);
-   in50.release();
+   _ah.doPreDestroy(maxGearsPerRepositoryInput);
+   maxGearsPerRepositoryInput.release();
  out.write(__html40);
  out.print(clearURL);
  out.write(__html42);
 
-InputTag in52 = new InputTag();
-    _ah.inject(in52);
-    _ah.doPostConstruct(in52);
-in52.setPageContext(pageContext);
-in52.setParent(form);
-in52.setType("submit");
-in52.setBean("GearConfigFormHandler.confirm");
+InputTag confirmInput = new InputTag();
+    _ah.inject(confirmInput);
+    _ah.doPostConstruct(confirmInput);
+confirmInput.setPageContext(pageContext);
+confirmInput.setParent(form);
+confirmInput.setType("submit");
+confirmInput.setBean("GearConfigFormHandler.confirm");
 // The confirm button is labelled with the "updateButton" message, which is held in confirmButton.
-in52.setValue(confirmButton);
-in52.doStartTag();
-if (in52.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(in52);
-    in52.release();
+confirmInput.setValue(confirmButton);
+confirmInput.doStartTag();
+if (confirmInput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(confirmInput);
+    confirmInput.release();
 return;}
-   _ah.doPreDestroy(in52);
-   in52.release();
+   _ah.doPreDestroy(confirmInput);
+   confirmInput.release();
  out.write(__html43);
 
-InputTag in55 = new InputTag();
-    _ah.inject(in55);
-    _ah.doPostConstruct(in55);
-in55.setPageContext(pageContext);
-in55.setParent(form);
-in55.setType("submit");
-in55.setBean("GearConfigFormHandler.cancel");
+InputTag cancelInput = new InputTag();
+    _ah.inject(cancelInput);
+    _ah.doPostConstruct(cancelInput);
+cancelInput.setPageContext(pageContext);
+cancelInput.setParent(form);
+cancelInput.setType("submit");
+cancelInput.setBean("GearConfigFormHandler.cancel");
 // The cancel button is labelled with the "resetButton" message.
-in55.setValue(resetButton);
-in55.doStartTag();
-if (in55.doEndTag() == Tag.SKIP_PAGE) {
-    _ah.doPreDestroy(in55);
-    in55.release();
+cancelInput.setValue(resetButton);
+cancelInput.doStartTag();
+if (cancelInput.doEndTag() == Tag.SKIP_PAGE) {
+    _ah.doPreDestroy(cancelInput);
+    cancelInput.release();
 return;}
-   _ah.doPreDestroy(in55);
-   in55.release();
+   _ah.doPreDestroy(cancelInput);
+   cancelInput.release();
  out.write(__html44);
 } 
 if (form.doEndTag() == Tag.SKIP_PAGE) {
