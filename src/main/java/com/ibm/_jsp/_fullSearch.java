@@ -1345,11 +1345,11 @@ out.write(_jspt_char_array_49);
 
                 String resultGearId = result.getGearId();
                 // The gear is looked up by the result's gear ID in the portal named "default". A
-                // result can belong to a gear in another community, so communityname is taken from
+                // result can belong to a gear in another community, so gearCommunityName is taken from
                 // that gear's parent community instead of reusing communityName.
                 Gear gear = Utilities.getPortal("default").getGearById(resultGearId);
-                String gearname = gear.getName(response.getLocale());
-                String communityname = gear.getParentCommunity().getName(response.getLocale());
+                String gearName = gear.getName(response.getLocale());
+                String gearCommunityName = gear.getParentCommunity().getName(response.getLocale());
           
 out.write(_jspt_char_array_51);
       out.print(highlightBackgroundColor);
@@ -1374,7 +1374,7 @@ out.write(_jspt_char_array_59);
       out.write(_jspt_char_array_29);
       // The gear and community names come from the gear looked up for this result and are escaped
       // before printing.
-      out.print(escapeHtml(gearname));
+      out.print(escapeHtml(gearName));
       out.write(_jspt_char_array_60);
       out.print(highlightTextColor);
       out.write(_jspt_char_array_61);
@@ -1383,7 +1383,7 @@ out.write(_jspt_char_array_59);
 out.write(_jspt_char_array_59);
       out.print(highlightTextColor);
       out.write(_jspt_char_array_29);
-      out.print(escapeHtml(communityname));
+      out.print(escapeHtml(gearCommunityName));
       out.write(_jspt_char_array_62);
       out.print(gearTextColor);
       out.write(_jspt_char_array_63);
