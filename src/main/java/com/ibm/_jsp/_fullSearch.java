@@ -820,7 +820,7 @@ out.write(_jspt_char_array_30);
       // This and the IfNot below test the same condition, totalResultsNum <= 0. A count of zero or
       // below shows only the no-results line; a positive count shows the counts, paging and result
       // list. Changing one condition without the other can show both branches or neither.
-      _jspx_th_paf_if_1.setValue((boolean) (searchHandler.getTotalResultsNum()<=0));
+      _jspx_th_paf_if_1.setValue(searchHandler.getTotalResultsNum()<=0);
       int _jspx_eval_paf_if_1 = _jspx_th_paf_if_1.doStartTag();
       if (_jspx_eval_paf_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           out.write(_jspt_char_array_32);
@@ -847,7 +847,7 @@ out.write(_jspt_char_array_31);
       _jspx_th_paf_ifNot_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_paf_if_0);
       // Must stay the exact negation partner of the If above. Only this branch reads start, end,
       // page numbers and results from the handler.
-      _jspx_th_paf_ifNot_0.setValue((boolean) (searchHandler.getTotalResultsNum()<=0));
+      _jspx_th_paf_ifNot_0.setValue(searchHandler.getTotalResultsNum()<=0);
       int _jspx_eval_paf_ifNot_0 = _jspx_th_paf_ifNot_0.doStartTag();
       if (_jspx_eval_paf_ifNot_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
           out.write(_jspt_char_array_34);

@@ -281,7 +281,7 @@ String _jspx_att_type_0 = "hidden";
 InputTag_0.setType(_jspx_att_type_0);
 String _jspx_att_bean_0 = "RepositoryPortalSearchFormHandler.communityId";
 InputTag_0.setBean(_jspx_att_bean_0);
-String _jspx_att_value_0 = (String)communityId;
+String _jspx_att_value_0 = communityId;
 InputTag_0.setValue(_jspx_att_value_0);
 InputTag_0.doStartTag();
 // The same pattern follows every tag: on SKIP_PAGE the tag is destroyed and released before
@@ -306,7 +306,7 @@ String _jspx_att_type_1 = "hidden";
 InputTag_1.setType(_jspx_att_type_1);
 String _jspx_att_bean_1 = "RepositoryPortalSearchFormHandler.pageId";
 InputTag_1.setBean(_jspx_att_bean_1);
-String _jspx_att_value_1 = (String)pageId;
+String _jspx_att_value_1 = pageId;
 InputTag_1.setValue(_jspx_att_value_1);
 InputTag_1.doStartTag();
 if (InputTag_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -328,7 +328,7 @@ String _jspx_att_type_2 = "hidden";
 InputTag_2.setType(_jspx_att_type_2);
 String _jspx_att_bean_2 = "RepositoryPortalSearchFormHandler.resultsPerPage";
 InputTag_2.setBean(_jspx_att_bean_2);
-String _jspx_att_value_2 = (String)resultsPerPage;
+String _jspx_att_value_2 = resultsPerPage;
 InputTag_2.setValue(_jspx_att_value_2);
 InputTag_2.doStartTag();
 if (InputTag_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -350,7 +350,7 @@ String _jspx_att_type_3 = "hidden";
 InputTag_3.setType(_jspx_att_type_3);
 String _jspx_att_bean_3 = "RepositoryPortalSearchFormHandler.maxResults";
 InputTag_3.setBean(_jspx_att_bean_3);
-String _jspx_att_value_3 = (String)maxResults;
+String _jspx_att_value_3 = maxResults;
 InputTag_3.setValue(_jspx_att_value_3);
 InputTag_3.doStartTag();
 if (InputTag_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -372,7 +372,7 @@ String _jspx_att_type_4 = "hidden";
 InputTag_4.setType(_jspx_att_type_4);
 String _jspx_att_bean_4 = "RepositoryPortalSearchFormHandler.maxResultsPerRepository";
 InputTag_4.setBean(_jspx_att_bean_4);
-String _jspx_att_value_4 = (String)maxResultsPerRepository;
+String _jspx_att_value_4 = maxResultsPerRepository;
 InputTag_4.setValue(_jspx_att_value_4);
 InputTag_4.doStartTag();
 if (InputTag_4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -394,7 +394,7 @@ String _jspx_att_type_5 = "hidden";
 InputTag_5.setType(_jspx_att_type_5);
 String _jspx_att_bean_5 = "RepositoryPortalSearchFormHandler.maxGearsPerRepository";
 InputTag_5.setBean(_jspx_att_bean_5);
-String _jspx_att_value_5 = (String)maxGearsPerRepository;
+String _jspx_att_value_5 = maxGearsPerRepository;
 InputTag_5.setValue(_jspx_att_value_5);
 InputTag_5.doStartTag();
 if (InputTag_5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
